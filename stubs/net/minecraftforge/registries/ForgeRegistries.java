@@ -3,9 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.world.item.alchemy.Potion;
 
-public class ForgeRegistries {
-	public static final Map<String, Potion> POTIONS = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map<String, Potion> POTIONS = new LinkedHashMap<>();
 }
