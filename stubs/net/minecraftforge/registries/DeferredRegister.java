@@ -10,10 +10,12 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Lis
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
-
-	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		String id = namespace + ":" + name;
 		work.add(() -> registry.put(id, supplier.get()));
 		return () -> registry.get(id);
+	}
+	public void register(List<Runnable> bus) {
+		bus.addAll(work);
 	}
 }
